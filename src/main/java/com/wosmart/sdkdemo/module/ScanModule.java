@@ -23,7 +23,7 @@ public class ScanModule {
         manager.stopScan();
     }
 
-    public void connectDevice(JSONObject parens, UniJSCallback callback) {
-        callback.invoke(manager.connect(parens.getString("mac")));
+    public void connectDevice(JSONObject params, UniJSCallback callback) {
+        callback.invoke(manager.connect(params.getString("mac")));
     }
 }

@@ -41,9 +41,9 @@ public class WatchesModule extends UniDestroyableModule {
      * With uiThread = true the bridge runs each method on the main thread.
      */
     @UniJSMethod(uiThread = true)
-    public void connectDevice(JSONObject parens, UniJSCallback callback) {
-        Log.e(TAG,"connectDevice--"+parens);
-        new ScanModule(parentContext).connectDevice(parens,callback);
+    public void connectDevice(JSONObject params, UniJSCallback callback) {
+        Log.e(TAG,"connectDevice--"+params);
+        new ScanModule(parentContext).connectDevice(params,callback);
     }
 
     @UniJSMethod(uiThread = true)
