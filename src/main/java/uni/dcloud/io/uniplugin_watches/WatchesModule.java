@@ -30,7 +30,7 @@ public class WatchesModule extends UniDestroyableModule {
     public static Context parentContext;
 
     public WatchesModule() {
-        Log.e("WatchesModule","WatchesModule--parentContext"+parentContext);
+        Log.e(TAG,"WatchesModule--parentContext"+parentContext);
     }
 
     public static void initContext(Context context){
