@@ -22,6 +22,6 @@ public class HrModule {
     }
 
     public void loadLocal(UniJSCallback callback) {
-        callback.invoke(JSON.parseArray(context.getSharedPreferences("watches", 0).getString("hr", "[]")));
+        callback.invoke(JSON.parseArray(context.getSharedPreferences("watches", Context.MODE_PRIVATE).getString("hr", "[]")));
     }
 }

@@ -19,7 +19,7 @@ public class SyncDataModule {
 
     public void syncData(UniJSCallback callback) {
         List<Integer> hr = WristbandManager.getInstance(context).syncData();
-        context.getSharedPreferences("watches", 0).edit().putString("hr", JSON.toJSONString(hr)).apply();
+        context.getSharedPreferences("watches", Context.MODE_PRIVATE).edit().putString("hr", JSON.toJSONString(hr)).apply();
         callback.invoke(hr);
     }
 }
