@@ -34,8 +34,9 @@ public class WristbandManager {
     }
 
     public boolean startLoginProcess(String mac) {
-        bound |= connect(mac);
-        return connect(mac);
+        boolean inRange = connect(mac);
+        bound |= inRange;
+        return inRange;
     }
 
     public String readVersion() {
